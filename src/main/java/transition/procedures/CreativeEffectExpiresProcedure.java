@@ -1,0 +1,24 @@
+package transition.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+/**
+ * Always lands on survival. Only a ServerPlayer changes mode, but any Player loses f_19613_.
+ */
+public class CreativeEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.SURVIVAL);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19613_);
+		}
+	}
+}
