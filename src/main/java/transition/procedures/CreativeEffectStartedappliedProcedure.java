@@ -1,0 +1,32 @@
+package transition.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class CreativeEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-player entities get nothing from this effect.
+		if (entity instanceof Player) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.CREATIVE);
+			{
+				Entity _ent = entity;
+				// The weakness given here is the one CreativeEffectExpiresProcedure removes.
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+									_ent.m_9236_().m_7654_(), _ent),
+							"effect give @s minecraft:weakness infinite 0 true");
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's integrated server: it holds the commands.
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() {
+		return commands;
+	}
+}
