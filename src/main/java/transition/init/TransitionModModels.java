@@ -5,6 +5,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import transition.client.model.ModelEnderbrute;
 import transition.client.model.Modelprismarine_colossus;
 
 /**
@@ -16,5 +17,6 @@ public class TransitionModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The renderer must look up the same LAYER_LOCATION, or the layer will not be found.
 		event.registerLayerDefinition(Modelprismarine_colossus.LAYER_LOCATION, Modelprismarine_colossus::createBodyLayer);
+		event.registerLayerDefinition(ModelEnderbrute.LAYER_LOCATION, ModelEnderbrute::createBodyLayer);
 	}
 }
