@@ -46,7 +46,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
-	public static String modId;
+	private static String modId;
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
