@@ -5,9 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	public final ItemLike item;
-
+	// what a stack holds is not read here
 	public ItemStack(ItemLike item) {
-		this.item = item;
 	}
 }
