@@ -12,6 +12,7 @@ import java.util.List;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
@@ -101,6 +103,10 @@ class ContentTest {
 		assertEquals(3480, disc.lengthInTicks);
 		assertEquals(1, disc.properties.stacksTo);
 		assertEquals(Rarity.RARE, disc.properties.rarity);
+		// its tooltip names the track from the lang file
+		List<Component> tooltip = new ArrayList<>();
+		disc.m_7373_(new ItemStack(disc), null, tooltip, null);
+		assertEquals(List.of("Destructor"), tooltip.stream().map(Component::getString).toList());
 		// each sound's id is also the registry name it stands under
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
 			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).location());
@@ -121,6 +127,11 @@ class ContentTest {
 		Launcher.load();
 		assertEquals("transition:modelprismarine_colossus#main", Modelprismarine_colossus.LAYER_LOCATION.toString());
 		assertEquals(51, cubesDrawn(new Modelprismarine_colossus<>(bake(Modelprismarine_colossus.LAYER_LOCATION))));
+		// the head's two flat cubes, its eyes, mirror each other about the head's middle
+		ModelPart head = bake(Modelprismarine_colossus.LAYER_LOCATION).m_171324_("waist").m_171324_("body").m_171324_("head");
+		List<ModelPart.Cube> eyes = head.cubes.stream().filter(cube -> cube.depth() == 0).toList();
+		ModelPart.Cube skull = head.cubes.get(0);
+		assertEquals(2 * skull.x() + skull.width(), eyes.get(0).x() + eyes.get(1).x() + eyes.get(1).width(), 1e-3);
 		// the constructor finds its 19 parts by name
 		assertEquals(28, cubesDrawn(new ModelEnderbrute<>(bake(ModelEnderbrute.LAYER_LOCATION))));
 	}

@@ -56,7 +56,7 @@ public class Modelprismarine_colossus<T extends Entity> extends EntityModel<T> {
 		.m_171514_(316, 111).m_171488_(-18.4762F, -19.7738F, -26.5238F, 13.0F, 1.0F, 6.0F, new CubeDeformation(0.01F))
 		.m_171514_(316, 111).m_171488_(5.5238F, -19.7738F, -26.5238F, 13.0F, 1.0F, 6.0F, new CubeDeformation(0.01F))
 		.m_171514_(286, 57).m_171488_(-17.4762F, -25.7738F, -24.5238F, 11.0F, 6.0F, 0.0F, new CubeDeformation(0.01F))
-		.m_171514_(286, 57).m_171488_(3.5238F, -25.7738F, -24.5238F, 11.0F, 6.0F, 0.0F, new CubeDeformation(0.01F))
+		.m_171514_(286, 57).m_171488_(6.5238F, -25.7738F, -24.5238F, 11.0F, 6.0F, 0.0F, new CubeDeformation(0.01F))
 		.m_171514_(328, 105).m_171488_(-18.4762F, -26.7738F, -26.5238F, 1.0F, 8.0F, 6.0F, new CubeDeformation(0.01F))
 		.m_171514_(328, 105).m_171488_(5.5238F, -26.7738F, -26.5238F, 1.0F, 8.0F, 6.0F, new CubeDeformation(0.01F))
 		.m_171514_(329, 98).m_171488_(-6.4762F, -26.7738F, -26.5238F, 1.0F, 8.0F, 6.0F, new CubeDeformation(0.01F))
