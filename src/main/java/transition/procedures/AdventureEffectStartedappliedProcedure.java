@@ -16,29 +16,23 @@ public class AdventureEffectStartedappliedProcedure {
 		if (entity instanceof Player) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.ADVENTURE);
-			{
-				Entity _ent = entity;
-				// Runs only on the server. The source has permission level 4 and the entity as
-				// executor, so @s is the player even without operator rights.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.m_9236_().m_7654_(), _ent),
-							"effect give @s minecraft:speed infinite 0 true");
-				}
+			// Runs only on the server. The source has permission level 4 and the entity as
+			// executor, so @s is the player even without operator rights.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
+						"effect give @s minecraft:speed infinite 0 true");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// The infinite duration means this effect lasts until the expiry procedure
-					// removes it.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.m_9236_().m_7654_(), _ent),
-							"effect give @s minecraft:strength infinite 0 true");
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				// The infinite duration means this effect lasts until the expiry procedure
+				// removes it.
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
+						"effect give @s minecraft:strength infinite 0 true");
 			}
 		}
 	}
