@@ -46,7 +46,6 @@ public class NocreativeguiProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean condition = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TransitionModMobEffects.CREATIVE.get()) : false)) {
 			// A server player's mode comes from f_8941_. On the client it comes from the
 			// player-list entry for the profile id, and a missing entry counts as not creative.
