@@ -46,7 +46,7 @@ public class BarrelGuiScreen extends AbstractContainerScreen<BarrelGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour to white so earlier drawing does not tint the texture, and blend only
 		// for this draw so transparent pixels show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -57,7 +57,7 @@ public class BarrelGuiScreen extends AbstractContainerScreen<BarrelGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -65,7 +65,7 @@ public class BarrelGuiScreen extends AbstractContainerScreen<BarrelGuiMenu> {
 			// super.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class PotGuiScreen extends AbstractContainerScreen<PotGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White colour and blending are set only around this one draw, so neither the tint nor
 		// blending carries into what is drawn after.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -57,13 +57,13 @@ public class PotGuiScreen extends AbstractContainerScreen<PotGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
