@@ -12,8 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Each flint tool builds its own Tier inline. The three share every value except m_6624_ and
- * m_6631_, so change shared values in all three.
+ * Each flint tool builds its own Tier inline. The five share every value except m_6624_ and
+ * m_6631_, so change shared values in all five.
  */
 public class FlintaxeItem extends AxeItem {
 	public FlintaxeItem() {
